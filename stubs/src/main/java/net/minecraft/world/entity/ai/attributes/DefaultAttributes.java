@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes; SUPPLIERS is filled by EntityAttributeCreationEvent.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
+		return SUPPLIERS.get(type);
+	}
+
+	public static boolean m_22301_(EntityType<?> type) {
+		return SUPPLIERS.containsKey(type);
+	}
+}

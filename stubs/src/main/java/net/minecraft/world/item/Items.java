@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.item.Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42417_ = new Item(new Item.Properties());
+	public static final Item f_42500_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}
