@@ -1,8 +1,12 @@
 package net.mcreator.cronosmobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,6 +22,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.loading.ClientModLoader;
 import net.minecraftforge.fml.ModLoader;
@@ -35,20 +40,34 @@ class RenderingTest {
 		return (EntityRenderer<T>) ClientModLoader.getRenderer(entity.m_6095_());
 	}
 
-	private static <T extends Entity> int draw(T entity) {
-		int[] vertices = {0};
-		renderer(entity).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, 0xF000F0);
-		return vertices[0];
+	/** The x, y and z of every vertex drawn. */
+	private static <T extends Entity> List<Float> draw(T entity) {
+		List<Float> positions = new ArrayList<>();
+		renderer(entity).m_7392_(entity, 0.0F, 1.0F, new PoseStack(), type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> positions.addAll(List.of(x, y, z)),
+				0xF000F0);
+		return positions;
 	}
 
 	@Test
 	void everyEntityTypeIsDrawnWithAPresentTexture() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			Entity entity = type.m_20615_(new ClientLevel());
-			int vertices = draw(entity);
+			List<Float> positions = draw(entity);
 			ResourceLocation texture = renderer(entity).m_5478_(entity);
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
-			assertTrue(entity instanceof GeoEntity || vertices > 0, type.toString());
+			assertTrue(entity instanceof GeoEntity || !positions.isEmpty(), type.toString());
+		}
+	}
+
+	@Test
+	void projectilesAreDrawnAlongTheirPitch() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			if (type.m_20674_() != MobCategory.MISC)
+				continue;
+			Entity projectile = type.m_20615_(new ClientLevel());
+			List<Float> level = draw(projectile);
+			projectile.m_146926_(90.0F);
+			assertNotEquals(level, draw(projectile), type.toString());
 		}
 	}
 

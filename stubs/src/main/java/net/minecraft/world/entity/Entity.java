@@ -9,9 +9,11 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public int f_19797_;
 	public float f_19859_;
+	public float f_19860_;
 	private final EntityType<?> type;
 	private final Level level;
 	private float yRot;
+	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -40,6 +42,14 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
